@@ -1,0 +1,16 @@
+package gov.nist.hit.ds.xdsExceptions;
+
+public class XdsTestResultsException extends ToolkitRuntimeException {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Constructor for a Exception
+	 * 
+	 * @param reason
+	 *            a String containing a plain-text reason for the exception
+	 */
+	public XdsTestResultsException(String reason) {
+		super(reason);
+	}
+}
