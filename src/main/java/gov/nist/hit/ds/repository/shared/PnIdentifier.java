@@ -5,8 +5,7 @@ public class PnIdentifier {
 	public static final boolean uniquePropertyColumn = false;
 
 	public static String getQuotedIdentifer(PropertyKey key) { 
-		String id = key.toString();
-		return getQuotedIdentifer(id);
+		return getQuotedIdentifer(key.toString());
 	}
 
 	public static String getQuotedIdentifer(String id) {
